@@ -1,0 +1,20 @@
+package net.mcreator.extraadvancements;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.extraadvancements.init.ExtraAdvancementsModProcedures;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class ExtraAdvancementsMod implements ModInitializer {
+
+	public static final Logger LOGGER = LogManager.getLogger();
+	public static final String MODID = "extra_advancements";
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Initializing ExtraAdvancementsMod");
+		ExtraAdvancementsModProcedures.load();
+	}
+
+}
