@@ -1,7 +1,9 @@
 package net.mcreator.extraadvancements;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.extraadvancements.init.ExtraAdvancementsModCommands;
 import net.mcreator.extraadvancements.init.ExtraAdvancementsModProcedures;
+import net.mcreator.extraadvancements.network.ExtraAdvancementsModVariables;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -14,6 +16,8 @@ public class ExtraAdvancementsMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing ExtraAdvancementsMod");
+		ExtraAdvancementsModVariables.variablesLoad();
+		ExtraAdvancementsModCommands.load();
 		ExtraAdvancementsModProcedures.load();
 	}
 

@@ -9,10 +9,12 @@ import net.mcreator.extraadvancements.procedures.FreeTheUnderworldProcedureProce
 import net.mcreator.extraadvancements.procedures.GoodMorningSunshineProcedureProcedure;
 import net.mcreator.extraadvancements.procedures.HeavyMetalProcedureProcedure;
 import net.mcreator.extraadvancements.procedures.HotFootProcedureProcedure;
+import net.mcreator.extraadvancements.procedures.ImStillAliveProcedureProcedure;
 import net.mcreator.extraadvancements.procedures.IronfistprocedureProcedure;
 import net.mcreator.extraadvancements.procedures.LightAsAFeatherProcedureProcedure;
 import net.mcreator.extraadvancements.procedures.LocalThiefCheckProcedure;
 import net.mcreator.extraadvancements.procedures.NightOwlProcedureProcedure;
+import net.mcreator.extraadvancements.procedures.OreExcavatorProcedureProcedure;
 import net.mcreator.extraadvancements.procedures.ShouldIStayOrShouldIGoProcedureProcedure;
 import net.mcreator.extraadvancements.procedures.TearCollectorProcedureProcedure;
 import net.mcreator.extraadvancements.procedures.TheImortalSteveProcedureProcedure;
@@ -45,5 +47,7 @@ public class ExtraAdvancementsModProcedures {
 		new DeepBreathProcedureProcedure();
 		new NightOwlProcedureProcedure();
 		new TheImortalSteveProcedureProcedure();
+		new OreExcavatorProcedureProcedure();
+		new ImStillAliveProcedureProcedure();
 	}
 }

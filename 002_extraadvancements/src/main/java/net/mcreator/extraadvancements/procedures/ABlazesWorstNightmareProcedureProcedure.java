@@ -1,0 +1,39 @@
+package net.mcreator.extraadvancements.procedures;
+
+import java.util.Collection;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.projectile.Snowball;
+
+public class ABlazesWorstNightmareProcedureProcedure {
+	public static boolean eventResult = true;
+
+	public ABlazesWorstNightmareProcedureProcedure() {
+		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> execute(entity, damageSource.getDirectEntity(), damageSource.getEntity()));
+	}
+
+	public static void execute(Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+		if (entity == null || immediatesourceentity == null || sourceentity == null)
+			return;
+		if (entity instanceof Blaze && immediatesourceentity instanceof Snowball) {
+			if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:a_blazes_worst_nightmare"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					if (!_ap.isDone()) {
+						Collection<String> _remaining = _ap.getRemainingCriteria();
+						for (String _criterion : _remaining)
+							_player.getAdvancements().award(_adv, _criterion);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.extraadvancements.procedures;
+
+import java.util.Collection;
+
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class AncientDebrisProcedureProcedure {
+	public static boolean eventResult = true;
+
+	public AncientDebrisProcedureProcedure() {
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> {
+			execute(world, pos.getX(), pos.getY(), pos.getZ(), player);
+			return true;
+		});
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.ANCIENT_DEBRIS) {
+			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:ancient_treasure"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					if (!_ap.isDone()) {
+						Collection<String> _remaining = _ap.getRemainingCriteria();
+						for (String _criterion : _remaining)
+							_player.getAdvancements().award(_adv, _criterion);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.extraadvancements.procedures;
+
+import java.util.Collection;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.item.ItemStack;
+
+public class IronfistprocedureProcedure {
+	public static boolean eventResult = true;
+
+	public IronfistprocedureProcedure() {
+		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> execute(entity, damageSource.getEntity()));
+	}
+
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity instanceof IronGolem && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).isEmpty()) {
+			if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:ironfist"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					if (!_ap.isDone()) {
+						Collection<String> _remaining = _ap.getRemainingCriteria();
+						for (String _criterion : _remaining)
+							_player.getAdvancements().award(_adv, _criterion);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.extraadvancements.procedures;
+
+import java.util.Collection;
+
+import net.mcreator.extraadvancements.event.PlayerEvents;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LightAsAFeatherProcedureProcedure {
+	public static boolean eventResult = true;
+
+	public LightAsAFeatherProcedureProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.SLOW_FALLING)) {
+			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:light_as_a_feather"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					if (!_ap.isDone()) {
+						Collection<String> _remaining = _ap.getRemainingCriteria();
+						for (String _criterion : _remaining)
+							_player.getAdvancements().award(_adv, _criterion);
+					}
+				}
+			}
+		}
+	}
+}

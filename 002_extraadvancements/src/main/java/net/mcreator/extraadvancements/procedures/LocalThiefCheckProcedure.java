@@ -1,0 +1,50 @@
+package net.mcreator.extraadvancements.procedures;
+
+import java.util.Collection;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class LocalThiefCheckProcedure {
+	public static boolean eventResult = true;
+
+	public LocalThiefCheckProcedure() {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
+			if (hand == player.getUsedItemHand())
+				execute(level, hitResult.getBlockPos().getX(), hitResult.getBlockPos().getY(), hitResult.getBlockPos().getZ(), player);
+			boolean result = eventResult;
+			eventResult = true;
+			return result ? (InteractionResult) InteractionResult.PASS : (InteractionResult) InteractionResult.FAIL;
+		});
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.CHEST && !world.getEntitiesOfClass(Villager.class, AABB.ofSize(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
+			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
+				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:local_thief"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					if (!_ap.isDone()) {
+						Collection<String> _remaining = _ap.getRemainingCriteria();
+						for (String _criterion : _remaining)
+							_player.getAdvancements().award(_adv, _criterion);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's AdvancementHolder.
+package net.minecraft.advancements;
+import java.util.*;
+import net.minecraft.*;
+public class AdvancementHolder extends class_161 {
+	public AdvancementHolder(class_2960 id, Set<String> criteria) { super(id, criteria); }
+}

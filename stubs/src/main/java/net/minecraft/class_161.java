@@ -1,0 +1,8 @@
+// Stands in for Minecraft's AdvancementHolder under its intermediary name: an id and its criteria.
+package net.minecraft;
+import java.util.*;
+public class class_161 {
+	public final class_2960 id;
+	public final Set<String> criteria;
+	public class_161(class_2960 id, Set<String> criteria) { this.id = id; this.criteria = criteria; }
+}

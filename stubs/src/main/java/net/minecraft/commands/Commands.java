@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Commands.
+package net.minecraft.commands;
+import com.mojang.brigadier.builder.*;
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+	public enum CommandSelection { INTEGRATED }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's MobEffects: those the mod names.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect POISON = new MobEffect("poison"), SLOW_FALLING = new MobEffect("slow_falling");
+}

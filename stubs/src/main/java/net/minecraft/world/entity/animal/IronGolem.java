@@ -1,0 +1,7 @@
+// Stands in for Minecraft's iron golem.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class IronGolem extends LivingEntity {
+	public IronGolem(Level level) { super(level); }
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's wither.
+package net.minecraft.world.entity.boss.wither;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class WitherBoss extends LivingEntity {
+	public WitherBoss(Level level) { super(level); }
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's thrown snowball.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Snowball extends Entity {
+	public Snowball(Level level) { super(level); }
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Block: an id and its one state.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block {
+	final String id;
+	final BlockState state = new BlockState(this);
+	public Block(String id) { this.id = id; }
+	public BlockState defaultBlockState() { return state; }
+	public String toString() { return id; }
+}
