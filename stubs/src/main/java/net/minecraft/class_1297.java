@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Entity under its intermediary name.
+// Minecraft stand-in: Entity (intermediary).
 package net.minecraft;
 import net.minecraft.world.level.*;
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AdvancementHolder under its intermediary name: an id and its criteria.
+// Minecraft stand-in: AdvancementHolder (intermediary).
 package net.minecraft;
 import java.util.*;
 public class class_161 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Player under its intermediary name.
+// Minecraft stand-in: Player (intermediary).
 package net.minecraft;
 import com.mojang.authlib.*;
 import net.minecraft.world.entity.*;

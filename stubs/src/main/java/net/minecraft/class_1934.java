@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GameType (game modes) under its intermediary name.
+// Minecraft stand-in: GameType (intermediary).
 package net.minecraft;
 public enum class_1934 {
 	field_9215("survival"), field_9220("creative"), field_9216("adventure"), field_9219("spectator");

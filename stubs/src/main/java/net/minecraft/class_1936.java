@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LevelAccessor under its intermediary name.
+// Minecraft stand-in: LevelAccessor (intermediary).
 package net.minecraft;
 import net.minecraft.world.level.block.state.*;
 public interface class_1936 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockPos under its intermediary name.
+// Minecraft stand-in: BlockPos (intermediary).
 package net.minecraft;
 import net.minecraft.core.*;
 public class class_2338 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Identifier (resource location) under its intermediary name.
+// Minecraft stand-in: Identifier (intermediary).
 package net.minecraft;
 public class class_2960 {
 	public final String namespace, path;

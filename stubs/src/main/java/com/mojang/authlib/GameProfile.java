@@ -1,10 +1,7 @@
-// Stands in for authlib's GameProfile.
+// authlib stand-in: GameProfile.
 package com.mojang.authlib;
 import java.util.*;
-public class GameProfile {
-	final UUID id;
-	final String name;
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
+public record GameProfile(UUID id, String name) {
 	public UUID getId() { return id; }
 	public String getName() { return name; }
 }

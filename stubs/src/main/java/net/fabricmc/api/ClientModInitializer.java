@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's client entrypoint.
+// Fabric Loader stand-in: client entrypoint.
 package net.fabricmc.api;
 public interface ClientModInitializer {
 	void onInitializeClient();

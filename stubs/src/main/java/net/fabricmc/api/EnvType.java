@@ -1,3 +1,3 @@
-// Stands in for Fabric Loader's EnvType.
+// Fabric Loader stand-in: EnvType.
 package net.fabricmc.api;
 public enum EnvType { CLIENT }

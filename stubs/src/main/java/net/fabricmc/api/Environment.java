@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's Environment annotation.
+// Fabric Loader stand-in: Environment annotation.
 package net.fabricmc.api;
 public @interface Environment {
 	EnvType value();

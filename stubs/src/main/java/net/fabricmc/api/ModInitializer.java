@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's main entrypoint.
+// Fabric Loader stand-in: main entrypoint.
 package net.fabricmc.api;
 public interface ModInitializer {
 	void onInitialize();

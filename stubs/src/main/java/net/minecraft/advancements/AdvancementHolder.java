@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AdvancementHolder.
+// Minecraft stand-in: AdvancementHolder.
 package net.minecraft.advancements;
 import java.util.*;
 import net.minecraft.*;

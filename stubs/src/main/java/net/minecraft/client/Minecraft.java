@@ -1,4 +1,4 @@
-// Stands in for Minecraft's game client: the local player and the player list.
+// Minecraft stand-in: client.
 package net.minecraft.client;
 import com.mojang.authlib.*;
 import net.minecraft.*;
@@ -8,5 +8,5 @@ import net.minecraft.world.level.*;
 public class Minecraft extends class_310 {
 	public Player player;
 	public void execute(Runnable task) { task.run(); }
-	public void join(GameProfile profile, class_1934 mode) { player = new Player(new Level(Level.OVERWORLD, true), profile); connection.players.put(profile.getId(), new PlayerInfo(mode)); }
+	public void join(GameProfile profile, class_1934 mode) { player = new Player(new Level(Level.OVERWORLD, true), profile); players.put(profile.getId(), new PlayerInfo(mode)); }
 }

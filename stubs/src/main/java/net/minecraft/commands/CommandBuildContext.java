@@ -1,4 +1,4 @@
-// Stands in for Minecraft's CommandBuildContext.
+// Minecraft stand-in: CommandBuildContext.
 package net.minecraft.commands;
 public interface CommandBuildContext {
 }

@@ -1,8 +1,6 @@
-// Stands in for Minecraft's CommandSourceStack: who runs the command.
+// Minecraft stand-in: CommandSourceStack.
 package net.minecraft.commands;
 import net.minecraft.world.entity.*;
-public class CommandSourceStack {
-	final Entity entity;
-	public CommandSourceStack(Entity entity) { this.entity = entity; }
+public record CommandSourceStack(Entity entity) {
 	public Entity getEntity() { return entity; }
 }

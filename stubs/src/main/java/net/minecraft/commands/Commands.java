@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Commands.
+// Minecraft stand-in: Commands.
 package net.minecraft.commands;
 import com.mojang.brigadier.builder.*;
 public class Commands {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockPos.
+// Minecraft stand-in: BlockPos.
 package net.minecraft.core;
 import net.minecraft.*;
 public class BlockPos extends class_2338 {

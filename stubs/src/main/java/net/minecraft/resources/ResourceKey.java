@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ResourceKey.
+// Minecraft stand-in: ResourceKey.
 package net.minecraft.resources;
 public record ResourceKey<T>(Identifier location) {
 }

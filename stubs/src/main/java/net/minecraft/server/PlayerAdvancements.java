@@ -1,4 +1,4 @@
-// Stands in for Minecraft's per-player advancement progress: announces an advancement when its last criterion is met.
+// Minecraft stand-in: PlayerAdvancements.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.*;
@@ -9,11 +9,6 @@ public class PlayerAdvancements {
 	public PlayerAdvancements(String name) { this.name = name; }
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return method_12882(advancement); }
 	public AdvancementProgress method_12882(class_161 advancement) { return progress.computeIfAbsent(advancement.id.toString(), id -> new AdvancementProgress(advancement.criteria)); }
-	public boolean award(AdvancementHolder advancement, String criterion) { return method_12878(advancement, criterion); }
-	public boolean method_12878(class_161 advancement, String criterion) {
-		AdvancementProgress done = method_12882(advancement);
-		if (!done.grantProgress(criterion)) return false;
-		if (done.isDone()) System.out.println(name + " has made the advancement [" + advancement.id + "]");
-		return true;
-	}
+	public void award(AdvancementHolder advancement, String criterion) { method_12878(advancement, criterion); }
+	public void method_12878(class_161 advancement, String criterion) { if (method_12882(advancement).grantProgress(criterion) && method_12882(advancement).isDone()) System.out.println(name + " has made the advancement [" + advancement.id + "]"); }
 }

@@ -1,6 +1,3 @@
-// Stands in for Minecraft's ProblemReporter.
+// Minecraft stand-in: ProblemReporter.
 package net.minecraft.util;
-public interface ProblemReporter {
-	ProblemReporter DISCARDING = new ProblemReporter() {
-	};
-}
+public enum ProblemReporter { DISCARDING }

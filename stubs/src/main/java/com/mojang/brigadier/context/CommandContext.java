@@ -1,7 +1,5 @@
-// Stands in for Brigadier's CommandContext.
+// Brigadier stand-in: CommandContext.
 package com.mojang.brigadier.context;
-public class CommandContext<S> {
-	final S source;
-	public CommandContext(S source) { this.source = source; }
+public record CommandContext<S>(S source) {
 	public S getSource() { return source; }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ServerLevel.
+// Minecraft stand-in: ServerLevel.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,17 +1,20 @@
-// Stands in for Minecraft's ServerPlayer: advancements, game mode, travel between levels, commands, and its client.
+// Minecraft stand-in: ServerPlayer.
 package net.minecraft.server.level;
 import com.mojang.authlib.*;
 import net.fabricmc.fabric.api.entity.event.v1.*;
 import net.minecraft.*;
 import net.minecraft.client.*;
-import net.minecraft.commands.*;
 import net.minecraft.server.*;
 public class ServerPlayer extends class_3222 {
 	public Minecraft client;
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) { super(server, level, profile); }
+	public ServerPlayer(MinecraftServer server, GameProfile profile, Minecraft client, class_1934 mode) {
+		super(server, server.levels.get("overworld"), profile);
+		this.client = client;
+		field_13974.mode = mode;
+		level.addFreshEntity(this);
+	}
 	public PlayerAdvancements getAdvancements() { return method_14236(); }
-	public void setGameMode(class_1934 mode) { field_13974.mode = mode; client.method_1562().method_2871(method_7334().getId()).mode = mode; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this); }
+	public void setGameMode(class_1934 mode) { field_13974.mode = mode; }
 	public void teleportTo(ServerLevel to) {
 		ServerLevel from = (ServerLevel) level;
 		if (from == to) return;

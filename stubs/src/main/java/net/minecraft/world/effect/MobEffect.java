@@ -1,7 +1,5 @@
-// Stands in for Minecraft's MobEffect.
+// Minecraft stand-in: MobEffect.
 package net.minecraft.world.effect;
-public class MobEffect {
-	final String id;
-	public MobEffect(String id) { this.id = id; }
+public record MobEffect(String id) {
 	public String toString() { return id; }
 }

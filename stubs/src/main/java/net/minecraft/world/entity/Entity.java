@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Entity: level, position, movement, air, and Fabric's data attachments.
+// Minecraft stand-in: Entity.
 package net.minecraft.world.entity;
 import com.mojang.serialization.*;
 import java.util.*;
@@ -19,22 +19,18 @@ public class Entity extends class_1297 {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double distanceToSqr(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
+	public double distanceToSqr(Entity other) { return Math.pow(new Vec3(x - other.x, y - other.y, z - other.z).length(), 2); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
 	public int getAirSupply() { return airSupply; }
 	public void setAirSupply(int air) { airSupply = air; }
 	public Object registryAccess() { return level; }
-	@SuppressWarnings("unchecked")
 	public <A> A getAttachedOrCreate(AttachmentType<A> type) { return (A) attachments.computeIfAbsent(type, t -> type.initializer.get()); }
 	public <A> void setAttached(AttachmentType<A> type, A value) { attachments.put(type, value); }
-	@SuppressWarnings("unchecked")
-	public Map<String, Object> saveAttachments() {
-		Map<String, Object> saved = new TreeMap<>();
-		attachments.forEach((type, value) -> { if (type.codec != null) saved.put(type.id.toString(), ((Codec<Object>) type.codec).encode(value)); });
+	public Map<AttachmentType<?>, Object> saveAttachments() {
+		Map<AttachmentType<?>, Object> saved = new HashMap<>();
+		attachments.forEach((type, value) -> { if (type.codec != null) saved.put(type, ((Codec<Object>) type.codec).encoder().apply(value)); });
 		return saved;
 	}
-	public void loadAttachments(Map<String, Object> saved) {
-		for (AttachmentType<?> type : AttachmentRegistry.TYPES) if (type.codec != null && saved.containsKey(type.id.toString())) attachments.put(type, type.codec.decode(saved.get(type.id.toString())));
-	}
+	public void loadAttachments(Map<AttachmentType<?>, Object> saved) { saved.forEach((type, data) -> attachments.put(type, type.codec.decoder().apply(data))); }
 }

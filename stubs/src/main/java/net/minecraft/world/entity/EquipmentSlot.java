@@ -1,3 +1,3 @@
-// Stands in for Minecraft's EquipmentSlot.
+// Minecraft stand-in: EquipmentSlot.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LivingEntity: equipment, effects, sleep, and fatal damage with the totem of undying.
+// Minecraft stand-in: LivingEntity.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.fabricmc.fabric.api.entity.event.v1.*;

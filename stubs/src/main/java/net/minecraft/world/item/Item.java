@@ -1,7 +1,5 @@
-// Stands in for Minecraft's Item.
+// Minecraft stand-in: Item.
 package net.minecraft.world.item;
-public class Item {
-	final String id;
-	public Item(String id) { this.id = id; }
+public record Item(String id) {
 	public String toString() { return id; }
 }

@@ -1,8 +1,6 @@
-// Stands in for Minecraft's BlockHitResult: the block that was clicked.
+// Minecraft stand-in: BlockHitResult.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult {
-	final BlockPos pos;
-	public BlockHitResult(BlockPos pos) { this.pos = pos; }
+public record BlockHitResult(BlockPos pos) {
 	public BlockPos getBlockPos() { return pos; }
 }

@@ -1,4 +1,4 @@
-// Stands in for Fabric API's Event: keeps the listeners and builds the invoker over them.
+// Fabric API stand-in: Event.
 package net.fabricmc.fabric.api.event;
 import java.lang.reflect.*;
 import java.util.*;
@@ -9,6 +9,5 @@ public class Event<T> {
 	final List<T> listeners = new ArrayList<>();
 	Event(Class<T> type, Function<T[], T> factory) { this.type = type; this.factory = factory; }
 	public void register(T listener) { listeners.add(listener); }
-	@SuppressWarnings("unchecked")
 	public T invoker() { return factory.apply(listeners.toArray((T[]) Array.newInstance(type, 0))); }
 }

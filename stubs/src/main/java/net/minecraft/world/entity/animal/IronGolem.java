@@ -1,4 +1,4 @@
-// Stands in for Minecraft's iron golem.
+// Minecraft stand-in: iron golem.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's blaze.
+// Minecraft stand-in: blaze.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's villager.
+// Minecraft stand-in: villager.
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

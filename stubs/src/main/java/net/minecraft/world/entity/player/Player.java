@@ -1,10 +1,12 @@
-// Stands in for Minecraft's Player: its inventory.
+// Minecraft stand-in: Player.
 package net.minecraft.world.entity.player;
 import com.mojang.authlib.*;
+import java.util.*;
 import net.minecraft.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends class_1657 {
-	final Inventory inventory = new Inventory();
+	final List<ItemStack> inventory = new ArrayList<>();
 	public Player(Level level, GameProfile profile) { super(level, profile); }
-	public Inventory getInventory() { return inventory; }
+	public List<ItemStack> getInventory() { return inventory; }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's thrown snowball.
+// Minecraft stand-in: thrown snowball.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

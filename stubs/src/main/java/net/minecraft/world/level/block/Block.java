@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Block: an id and its one state.
+// Minecraft stand-in: Block.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block {

@@ -1,7 +1,7 @@
-// Stands in for Minecraft's TagValueInput: reads values from a CompoundTag.
+// Minecraft stand-in: TagValueInput.
 package net.minecraft.world.level.storage;
-import net.minecraft.nbt.*;
+import java.util.*;
 import net.minecraft.util.*;
 public class TagValueInput {
-	public static ValueInput create(ProblemReporter reporter, Object registries, CompoundTag tag) { return tag::getDoubleOr; }
+	public static ValueInput create(ProblemReporter reporter, Object registries, Map<String, Double> tag) { return tag::getOrDefault; }
 }

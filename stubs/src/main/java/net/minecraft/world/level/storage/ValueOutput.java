@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ValueOutput.
+// Minecraft stand-in: ValueOutput.
 package net.minecraft.world.level.storage;
 public interface ValueOutput {
 	void putDouble(String key, double value);

@@ -1,4 +1,4 @@
-// Stands in for Fabric API's ServerPlayNetworking: encodes a payload and hands the bytes to the player's client.
+// Fabric API stand-in: ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 import net.fabricmc.fabric.api.client.networking.v1.*;
 import net.minecraft.network.*;
@@ -6,11 +6,10 @@ import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 public class ServerPlayNetworking {
-	@SuppressWarnings("unchecked")
 	public static void send(ServerPlayer player, CustomPacketPayload payload) {
-		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) PayloadTypeRegistry.CODECS.get(payload.type());
+		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = PayloadTypeRegistry.CODECS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.registryAccess());
-		codec.encode(buffer, payload);
-		ClientPlayNetworking.receive(player.client, codec.decode(buffer));
+		codec.encoder().accept(buffer, payload);
+		ClientPlayNetworking.receive(player.client, codec.decoder().apply(buffer));
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's custom payload and its type.
+// Minecraft stand-in: custom payload and its type.
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.*;
 public interface CustomPacketPayload {

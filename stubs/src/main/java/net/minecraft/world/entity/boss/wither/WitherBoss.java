@@ -1,4 +1,4 @@
-// Stands in for Minecraft's wither.
+// Minecraft stand-in: wither.
 package net.minecraft.world.entity.boss.wither;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

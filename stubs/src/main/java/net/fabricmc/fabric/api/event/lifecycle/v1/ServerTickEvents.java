@@ -1,8 +1,8 @@
-// Stands in for Fabric API's ServerTickEvents.
+// Fabric API stand-in: ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.server.level.*;
 public class ServerTickEvents {
-	public static final Event<EndWorldTick> END_WORLD_TICK = EventFactory.createArrayBacked(EndWorldTick.class, listeners -> world -> { for (EndWorldTick listener : listeners) listener.onEndTick(world); });
+	public static final Event<EndWorldTick> END_WORLD_TICK = EventFactory.create(EndWorldTick.class);
 	public interface EndWorldTick { void onEndTick(ServerLevel world); }
 }
