@@ -26,7 +26,7 @@ public class LocalThiefCheckProcedure {
 				execute(level, hitResult.getBlockPos().getX(), hitResult.getBlockPos().getY(), hitResult.getBlockPos().getZ(), player);
 			boolean result = eventResult;
 			eventResult = true;
-			return result ? (InteractionResult) InteractionResult.PASS : (InteractionResult) InteractionResult.FAIL;
+			return result ? InteractionResult.PASS : InteractionResult.FAIL;
 		});
 	}
 

@@ -22,13 +22,12 @@ public class NightOwlProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).Time_since_last_rest = ((ExtraAdvancementsModVariables.PlayerVariables) entity
-				.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).Time_since_last_rest + 1;
-		((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+		entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).Time_since_last_rest = entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).Time_since_last_rest + 1;
+		entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		if (entity instanceof LivingEntity _entGetSleep && _entGetSleep.isSleeping()) {
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).Time_since_last_rest = 0;
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).markSyncDirty();
-		} else if (((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).Time_since_last_rest == 72000) {
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).Time_since_last_rest = 0;
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		} else if (entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).Time_since_last_rest == 72000) {
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:night_owl"));
 				if (_adv != null) {

@@ -28,10 +28,9 @@ public class ShouldIStayOrShouldIGoProcedureProcedure {
 		if (entity == null)
 			return;
 		if (!world.isClientSide()) {
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).nether_portal_count = ((ExtraAdvancementsModVariables.PlayerVariables) entity
-					.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).nether_portal_count + 1;
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).markSyncDirty();
-			if (((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).nether_portal_count >= 30) {
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).nether_portal_count = entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).nether_portal_count + 1;
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).markSyncDirty();
+			if (entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).nether_portal_count >= 30) {
 				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 					AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:should_i_stay_or_should_i_go"));
 					if (_adv != null) {

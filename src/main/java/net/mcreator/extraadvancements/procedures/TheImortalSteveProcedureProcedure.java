@@ -28,10 +28,9 @@ public class TheImortalSteveProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.TOTEM_OF_UNDYING || (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.TOTEM_OF_UNDYING) {
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).Number_Of_Totem_Uses = ((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES))
-					.Number_Of_Totem_Uses + 1;
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).markSyncDirty();
-			if (((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).Number_Of_Totem_Uses >= 10) {
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).Number_Of_Totem_Uses = entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).Number_Of_Totem_Uses + 1;
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).markSyncDirty();
+			if (entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).Number_Of_Totem_Uses >= 10) {
 				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 					AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:the_imortal_steve"));
 					if (_adv != null) {

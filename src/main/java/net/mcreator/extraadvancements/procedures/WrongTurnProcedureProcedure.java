@@ -29,7 +29,7 @@ public class WrongTurnProcedureProcedure {
 	public static void execute(LevelAccessor world, ResourceKey<Level> origin, ResourceKey<Level> dimension, Entity entity) {
 		if (origin == null || dimension == null || entity == null)
 			return;
-		if (Level.NETHER == origin && Level.OVERWORLD == dimension && world.getGameTime() - ((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).NetherEntryTime <= 200) {
+		if (Level.NETHER == origin && Level.OVERWORLD == dimension && world.getGameTime() - entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).NetherEntryTime <= 200) {
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
 				AdvancementHolder _adv = _serverLevel.getServer().getAdvancements().get(Identifier.parse("extra_advancements:wrong_turn"));
 				if (_adv != null) {

@@ -23,8 +23,8 @@ public class WrongWayProcedure2Procedure {
 		if (dimension == null || entity == null)
 			return;
 		if (Level.NETHER == dimension) {
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).NetherEntryTime = world.getGameTime();
-			((ExtraAdvancementsModVariables.PlayerVariables) entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).NetherEntryTime = world.getGameTime();
+			entity.getAttachedOrCreate(ExtraAdvancementsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}
 }
