@@ -1,7 +1,5 @@
 package net.mcreator.extraadvancements.procedures;
 
-import java.util.Collection;
-
 import net.mcreator.extraadvancements.event.PlayerEvents;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
@@ -28,8 +26,7 @@ public class BioHazardProcedureProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
-						Collection<String> _remaining = _ap.getRemainingCriteria();
-						for (String _criterion : _remaining)
+						for (String _criterion : _ap.getRemainingCriteria())
 							_player.getAdvancements().award(_adv, _criterion);
 					}
 				}

@@ -1,7 +1,5 @@
 package net.mcreator.extraadvancements.procedures;
 
-import java.util.Collection;
-
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.Identifier;
@@ -19,8 +17,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -30,8 +27,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -41,8 +37,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -52,8 +47,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -63,8 +57,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -74,8 +67,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -85,8 +77,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -96,8 +87,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -107,8 +97,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -118,8 +107,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -129,8 +117,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -140,8 +127,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -151,8 +137,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -162,8 +147,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -173,8 +157,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -184,8 +167,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -195,8 +177,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -206,8 +187,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -217,8 +197,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}
@@ -228,8 +207,7 @@ public class GrantAllProcedureProcedure {
 			if (_adv != null) {
 				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
-					Collection<String> _remaining = _ap.getRemainingCriteria();
-					for (String _criterion : _remaining)
+					for (String _criterion : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, _criterion);
 				}
 			}

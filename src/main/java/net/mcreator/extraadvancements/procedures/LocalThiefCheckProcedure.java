@@ -1,7 +1,5 @@
 package net.mcreator.extraadvancements.procedures;
 
-import java.util.Collection;
-
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
@@ -39,8 +37,7 @@ public class LocalThiefCheckProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
-						Collection<String> _remaining = _ap.getRemainingCriteria();
-						for (String _criterion : _remaining)
+						for (String _criterion : _ap.getRemainingCriteria())
 							_player.getAdvancements().award(_adv, _criterion);
 					}
 				}
